@@ -30,5 +30,6 @@ public class NewlyTempSensorNew4 extends AbstractSubject{
        waiting(300);
        System.out.println("NewlyTempSensor receives temperature: " + examples[i]);
        this.currTemp = examples[i];
+       notifyObservers(currTemp);
    }
 }
